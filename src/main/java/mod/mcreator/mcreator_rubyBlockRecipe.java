@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
+
+public class mcreator_rubyBlockRecipe {
+   public static Object instance;
+   public void preInit(FMLPreInitializationEvent event) {}
+   public void serverLoad(FMLServerStartingEvent event) {}
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_rubyBlock.block, 1);
+      Object[] recipe = new Object[]{"01", "34", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block, 1))};
+      GameRegistry.addShapedRecipe(new ResourceLocation("rubyrevived1122:rubyblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
+   }
+   public void registerRenderers() {}
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+   public int addFuel(ItemStack fuel) { return 0; }
+}
