@@ -39,10 +39,10 @@ public class ClientTest {
 
    @Test
    public void oreIsPlacedInTheOverworldChunkOnly() {
-      for (int dimension = -1; dimension <= 1; dimension++) {
-         World world = new World(dimension, 7L);
+      for (int seed = 0; seed < 150; seed++) {
+         World world = new World(seed % 3 - 1, seed);
          GameRegistry.generateWorld(2, -3, world, null, null);
-         assertEquals(dimension == 0, !world.blocks.isEmpty());
+         assertEquals(seed % 3 == 1, !world.blocks.isEmpty());
          // x in chunk 2, y in 5..40, z in chunk -3
          world.blocks.forEach((pos, state) -> assertTrue(pos + " " + state.func_177230_c(), state.func_177230_c() == mcreator_rubyOre.block && pos.matches("\\((3[2-9]|4[0-7]),([5-9]|[1-3]\\d|40),-(3[3-9]|4[0-8])\\)")));
       }
