@@ -26,7 +26,7 @@ public class mcreator_rPickR {
       ItemStack recStack = new ItemStack(mcreator_rubyPick.block, 1);
       // Top row "012" takes three rubyGem stacks. Keys 4 and 7 fill the middle column of rows two
       // and three. Spaces are empty slots, so keys 3, 5, 6 and 8 are never declared.
-      Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rubyGem.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rubyGem.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rubyGem.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
+      Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
       // The registry name "rubyrevived1122:rpickr" must not clash with any other recipe name.
       GameRegistry.addShapedRecipe(new ResourceLocation("rubyrevived1122:rpickr"), new ResourceLocation("custom"), recStack, recipe);
    }
