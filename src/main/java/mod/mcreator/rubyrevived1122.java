@@ -280,7 +280,7 @@ public class rubyrevived1122 implements IFuelHandler, IWorldGenerator {
       // 5 is the generation weight. Generators with heavier weights run later.
       GameRegistry.registerWorldGenerator(this, 5);
       // A GUI handler is registered even though every id yields null.
-      NetworkRegistry.INSTANCE.registerGuiHandler(this, new rubyrevived1122.GuiHandler());
+      NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
       this.fancyRubyBlock.load(event);
       this.rubyGem.load(event);
       this.rubyOre.load(event);
