@@ -110,7 +110,7 @@ public class rubyrevived1122 implements IFuelHandler, IWorldGenerator {
          return this.rubyAxe.addFuel(fuel);
       } else {
          // This is the last element, so 0 here means the stack does not burn.
-         return this.rAxeR.addFuel(fuel) != 0?this.rAxeR.addFuel(fuel):0;
+         return this.rAxeR.addFuel(fuel);
       }
    }
 
